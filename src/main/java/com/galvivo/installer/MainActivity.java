@@ -1,0 +1,6 @@
+package com.galvivo.installer;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
